@@ -1,0 +1,17 @@
+package net.mcreator.illiasaddon.procedures;
+
+import net.mcreator.illiasaddon.network.IlliasringaddonModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class IfCap1Procedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// True only when CapAvatarPage equals 1; without the capability a default instance is
+		// checked.
+		if ((entity.getCapability(IlliasringaddonModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IlliasringaddonModVariables.PlayerVariables())).CapAvatarPage == 1) {
+			return true;
+		}
+		return false;
+	}
+}
