@@ -2,6 +2,7 @@
 package net.minecraft.network;
 import io.netty.buffer.*;
 import java.io.*;
+import java.nio.charset.StandardCharsets;
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 public class FriendlyByteBuf {
@@ -13,6 +14,11 @@ public class FriendlyByteBuf {
 		source.writeInt(pos.m_123341_()).writeInt(pos.m_123342_()).writeInt(pos.m_123343_());
 		return this;
 	}
+	public FriendlyByteBuf m_130070_(String value) {
+		source.writeInt(ByteBufUtil.utf8Bytes(value)).writeCharSequence(value, StandardCharsets.UTF_8);
+		return this;
+	}
+	public String m_130277_() { return source.readCharSequence(source.readInt(), StandardCharsets.UTF_8).toString(); }
 	public BlockPos m_130135_() { return new BlockPos(source.readInt(), source.readInt(), source.readInt()); }
 	public FriendlyByteBuf m_130079_(CompoundTag tag) {
 		try (ObjectOutputStream out = new ObjectOutputStream(new ByteBufOutputStream(source))) {

@@ -24,6 +24,8 @@ public class Alliance1ButtonMessage {
 		this.y = buffer.readInt();
 		this.z = buffer.readInt();
 		this.textstate = new HashMap<>();
+		for (int i = buffer.readInt(); i > 0; i--)
+			this.textstate.put(buffer.m_130277_(), buffer.m_130277_());
 	}
 
 	public Alliance1ButtonMessage(int buttonID, int x, int y, int z, HashMap<String, String> textstate) {
@@ -39,6 +41,8 @@ public class Alliance1ButtonMessage {
 		buffer.writeInt(message.x);
 		buffer.writeInt(message.y);
 		buffer.writeInt(message.z);
+		buffer.writeInt(message.textstate.size());
+		message.textstate.forEach((key, value) -> buffer.m_130070_(key).m_130070_(value));
 	}
 
 	public static void handler(Alliance1ButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
