@@ -14,7 +14,6 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.network.*;
 import net.minecraftforge.network.simple.SimpleChannel;
 
-
 @Mod("illiasringaddon")
 public class IlliasringaddonMod {
 	public static final String MODID = "illiasringaddon";

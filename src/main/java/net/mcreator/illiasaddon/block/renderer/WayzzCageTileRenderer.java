@@ -6,7 +6,6 @@ import net.minecraft.client.renderer.*;
 import net.minecraft.resources.ResourceLocation;
 import software.bernie.geckolib.renderer.GeoBlockRenderer;
 
-
 public class WayzzCageTileRenderer extends GeoBlockRenderer<WayzzCageTileEntity> {
 
 	public WayzzCageTileRenderer() {

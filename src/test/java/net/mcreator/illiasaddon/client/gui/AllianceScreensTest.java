@@ -8,7 +8,6 @@ import net.minecraft.client.gui.GuiGraphics.Drawn;
 import net.minecraft.client.gui.components.Button;
 import org.junit.jupiter.api.Test;
 
-
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 class AllianceScreensTest extends HostTest {
