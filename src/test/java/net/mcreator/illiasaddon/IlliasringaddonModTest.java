@@ -24,6 +24,7 @@ class IlliasringaddonModTest extends HostTest {
 		server.tick();
 		assertEquals(0, ran.size());
 		server.tick();
+		assertEquals(1, ran.size());
 		server.tick();
 		assertEquals(1, ran.size());
 	}

@@ -40,6 +40,11 @@ class AllianceWeaponsTest extends HostTest {
 		assertEquals("[]", held("bee_spinning_top_1"));
 		player.useItem(InteractionHand.MAIN_HAND);
 		assertEquals(0, data.ActionWeapon);
+		for (int tick = 2; tick < 500; tick++)
+			server.tick();
+		assertTrue(player.m_36335_().m_41519_(IlliasringaddonModItems.ACTION_ALLIANCE.get()));
+		server.tick();
+		assertFalse(player.m_36335_().m_41519_(IlliasringaddonModItems.ACTION_ALLIANCE.get()));
 	}
 
 	@Test

@@ -11,6 +11,8 @@ class IlliasringaddonModVariablesTest extends HostTest {
 	@Test
 	void playerVariablesReachTheClientThroughTheSync() {
 		vars(player).HeadAavatarPage = 4;
+		tick();
+		assertEquals(0, vars(minecraft.f_91074_).HeadAavatarPage);
 		vars(player).syncPlayerVariables(player);
 		assertEquals(0, vars(minecraft.f_91074_).HeadAavatarPage);
 		tick();
