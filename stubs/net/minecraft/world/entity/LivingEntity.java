@@ -11,7 +11,6 @@ public abstract class LivingEntity extends Entity {
 	protected LivingEntity(Level level) { super(level); }
 	public float m_21223_() { return health; }
 	public abstract ItemStack m_21120_(InteractionHand hand);
-	public boolean m_21023_(MobEffect effect) { return effects.containsKey(effect); }
 	public boolean m_7292_(MobEffectInstance effect) { return effects.put(effect.m_19544_(), effect) == null; }
 	public void tick() { effects.values().removeIf(effect -> !effect.tick(this)); }
 }
