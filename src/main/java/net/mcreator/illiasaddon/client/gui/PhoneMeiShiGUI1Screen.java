@@ -58,7 +58,7 @@ public class PhoneMeiShiGUI1Screen extends AbstractContainerScreen<PhoneMeiShiGU
 		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
 		// Each image is placed relative to f_97735_ and f_97736_, so all of them move together.
 		guiGraphics.m_280163_(new ResourceLocation("illiasringaddon:textures/screens/yoyostorage3revealed.png"), this.f_97735_ - 122, this.f_97736_ - 46, 0, 0, 240, 240, 240, 240);
-		guiGraphics.m_280163_(new ResourceLocation("illiasringaddon:textures/screens/camera_button.png"), this.f_97735_ + 16, this.f_97736_ + 131, 0, 0, -1, -1, -1, -1);
+		guiGraphics.m_280163_(new ResourceLocation("illiasringaddon:textures/screens/camera_button.png"), this.f_97735_ + 16, this.f_97736_ + 131, 0, 0, 16, 16, 16, 16);
 		guiGraphics.m_280163_(new ResourceLocation("illiasringaddon:textures/screens/phone_icon.png"), this.f_97735_ - 78, this.f_97736_ + 139, 0, 0, 16, 16, 16, 16);
 		// Blending is switched off again so it does not carry into later drawing.
 		RenderSystem.disableBlend();

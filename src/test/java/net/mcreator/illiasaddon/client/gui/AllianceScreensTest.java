@@ -35,6 +35,8 @@ class AllianceScreensTest extends HostTest {
 				assertEquals("[illiasringaddon:textures/screens/alliance_1.png, illiasringaddon:textures/screens/alliancewhiteboyclothes.png, illiasringaddon:textures/screens/kagami.png, "
 						+ "illiasringaddon:textures/screens/cap1.png, 12:00]", drawn().stream().filter(d -> !d.startsWith("gui.")).toList().toString());
 			opened += press(Alliance1Menu.guistate, "imagebutton_" + button) + ", ";
+			if (button.equals("phone2_icon"))
+				assertEquals(16, minecraft.render().drawn.stream().filter(d -> d.what().endsWith("camera_button.png")).findFirst().get().height());
 		}
 		assertEquals("Alliance9Screen Alliance9Menu, Alliance2Screen Alliance2Menu, PhoneMeiShiGUI1Screen PhoneMeiShiGUI1Menu, Alliance6Screen Alliance6Menu, ", opened);
 	}
