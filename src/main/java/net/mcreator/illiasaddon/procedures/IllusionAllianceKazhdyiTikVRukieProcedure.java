@@ -24,7 +24,7 @@ public class IllusionAllianceKazhdyiTikVRukieProcedure {
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 		} else if (IlliasringaddonModVariables.MapVariables.get(world).illusionweapon == 3) {
-			GhffhfghfghfgProcedure.execute(world, x, y, z, entity);
+			IllusionClearWeaponProcedure.execute(world, x, y, z, entity);
 		}
 	}
 }
