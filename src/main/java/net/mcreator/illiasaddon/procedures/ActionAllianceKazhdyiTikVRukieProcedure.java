@@ -6,8 +6,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.enchantment.Enchantment;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.items.ItemHandlerHelper;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -22,8 +20,8 @@ public class ActionAllianceKazhdyiTikVRukieProcedure {
 		if ((IlliasringaddonModVariables.MapVariables.get(world).ActionWeapon) == 1) {
 			// The item comes from another mod's registry id, so this depends on that mod being
 			// present.
-			item = new ItemStack((ItemLike) ForgeRegistries.ITEMS.getValue(new ResourceLocation("nastyas_miracle_stones_mod:bee_spinning_top_1")));
-			item.m_41663_((Enchantment) IlliasringaddonModEnchantments.MONARCH_WEAPON.get(), 1);
+			item = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("nastyas_miracle_stones_mod:bee_spinning_top_1")));
+			item.m_41663_(IlliasringaddonModEnchantments.MONARCH_WEAPON.get(), 1);
 			{
 				// Non-player entities get nothing, and only a single-count stack is handed over.
 				if (entity instanceof Player _player) {

@@ -9,8 +9,7 @@ public class BeePowerFunctionProcedure {
 			return false;
 		// True only for powerpage exactly 5. Without the capability, a new PlayerVariables default
 		// is read.
-		if ((((IlliasringaddonModVariables.PlayerVariables) entity.getCapability(IlliasringaddonModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new IlliasringaddonModVariables.PlayerVariables())).powerpage) == 5) {
+		if ((entity.getCapability(IlliasringaddonModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IlliasringaddonModVariables.PlayerVariables())).powerpage == 5) {
 			return true;
 		}
 		return false;

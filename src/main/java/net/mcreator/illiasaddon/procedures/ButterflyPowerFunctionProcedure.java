@@ -9,8 +9,7 @@ public class ButterflyPowerFunctionProcedure {
 			return false;
 		// True only for powerpage exactly 3. Without the capability, a new PlayerVariables default
 		// is read.
-		if ((((IlliasringaddonModVariables.PlayerVariables) entity.getCapability(IlliasringaddonModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new IlliasringaddonModVariables.PlayerVariables())).powerpage) == 3) {
+		if ((entity.getCapability(IlliasringaddonModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IlliasringaddonModVariables.PlayerVariables())).powerpage == 3) {
 			return true;
 		}
 		return false;
