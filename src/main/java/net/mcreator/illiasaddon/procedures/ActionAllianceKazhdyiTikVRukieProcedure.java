@@ -14,13 +14,12 @@ public class ActionAllianceKazhdyiTikVRukieProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		ItemStack item = ItemStack.f_41583_;
 		// ActionWeapon is 1 for one tick after the first right-click, so the item is normally
 		// given once per use.
 		if ((IlliasringaddonModVariables.MapVariables.get(world).ActionWeapon) == 1) {
 			// The item comes from another mod's registry id, so this depends on that mod being
 			// present.
-			item = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("nastyas_miracle_stones_mod:bee_spinning_top_1")));
+			ItemStack item = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("nastyas_miracle_stones_mod:bee_spinning_top_1")));
 			item.m_41663_(IlliasringaddonModEnchantments.MONARCH_WEAPON.get(), 1);
 			{
 				// Non-player entities get nothing, and only a single-count stack is handed over.

@@ -7,11 +7,10 @@ public class Alliance6PriZakrytiiIntierfieisaProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		String chouce = "";
 		// Chouse is reset and synced only when the capability is present. Otherwise nothing
 		// changes.
 		entity.getCapability(IlliasringaddonModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.Chouse = chouce;
+			capability.Chouse = "";
 			capability.syncPlayerVariables(entity);
 		});
 	}

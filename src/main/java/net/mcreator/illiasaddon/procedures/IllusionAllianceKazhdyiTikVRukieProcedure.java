@@ -13,7 +13,6 @@ public class IllusionAllianceKazhdyiTikVRukieProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		ItemStack weapon = ItemStack.f_41583_;
 		// illusionweapon is shared world map data: 1 gives the item to players, 3 delegates,
 		// others do nothing.
 		if (IlliasringaddonModVariables.MapVariables.get(world).illusionweapon == 1) {
