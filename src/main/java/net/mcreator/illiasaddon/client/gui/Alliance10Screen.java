@@ -89,8 +89,8 @@ public class Alliance10Screen extends AbstractContainerScreen<Alliance10Menu> {
 
 	@Override
 	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
-		// Resets the shader colour and enables blending before the layered PNGs. The end turns
-		// blending off again, so nothing leaks into later drawing.
+		// Resets the shader colour and enables blending before the layered PNGs. The end of this
+		// method turns blending off again, so nothing leaks into later drawing.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
